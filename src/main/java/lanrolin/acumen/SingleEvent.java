@@ -58,8 +58,8 @@ public class SingleEvent extends AppCompatActivity {
         Button contact = (Button) findViewById(R.id.single_event_contact);
         ImageView imageView = (ImageView) findViewById(R.id.single_event_image);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.single_event_description_tv);
-        final LinearLayout org = (LinearLayout) findViewById(R.id.single_event_volunteer_tv);
-        final LinearLayout vol = (LinearLayout) findViewById(R.id.single_event_organizer_tv);
+        final LinearLayout org = (LinearLayout) findViewById(R.id.single_event_organizer_tv);
+        final LinearLayout vol = (LinearLayout) findViewById(R.id.single_event_volunteer_tv);
 
 
         // One TextView is shared by all panels: the description, organizer and volunteer listeners
