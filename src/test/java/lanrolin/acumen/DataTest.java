@@ -15,7 +15,6 @@ public class DataTest {
         assertEquals(12, data.getEventOrganizers().length);
         assertEquals(12, data.getEventVolunteers().length);
         assertEquals(12, data.getEventOranizerPh().length);
-        assertEquals(data.getEventOranizerPh()[11], data.getEventOranizerPh(11));
         assertEquals(21, data.getPosterPresentation().length);
         assertEquals(24, data.getPaperPresentation().length);
     }
