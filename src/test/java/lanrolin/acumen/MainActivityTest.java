@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public class MainActivityTest {
         }
         assertArrayEquals(new Data().getEventTitles(), titles);
 
-        android.view.View row = view.getAdapter().getView(4, null, view);
+        View row = view.getAdapter().getView(4, null, view);
         assertEquals("KAUN BANEGA CROREPATHI", ((TextView) row.findViewById(R.id.event_list_title)).getText().toString());
         assertEquals(R.drawable.kbc, shadowOf(((ImageView) row.findViewById(R.id.event_list_image)).getDrawable()).getCreatedFromResId());
 
