@@ -94,8 +94,8 @@ public class SingleEvent extends AppCompatActivity {
 
                 label="";
 
-                for(String org:data.getEventVolunteers()[eventPosition]) {
-                    label += "\t\t\t" + org + "\n\n";
+                for(String volunteer:data.getEventVolunteers()[eventPosition]) {
+                    label += "\t\t\t" + volunteer + "\n\n";
                 }
                 desctiption.setText(label);
             }
